@@ -1,0 +1,15 @@
+package software.dratevex.math.arithmetic
+
+import software.dratevex.operations.Invertable
+import software.dratevex.operations.binary.Associative
+import software.dratevex.operations.binary.BinaryOperation
+import software.dratevex.operations.binary.Commutative
+
+/**
+ * Both operand orders and any grouping must give the same result, as the annotations declare.
+ */
+@Associative
+@Commutative
+interface Multiply<T : Multiplicable<T>> : BinaryOperation<T>, Invertable {
+    override fun inverse(): Divide<*>
+}
