@@ -1,0 +1,6 @@
+package software.dratevex.operations.unary
+
+/**
+ * An operation on one operand of type T.
+ */
+interface UnaryOperation<T>
