@@ -9,5 +9,6 @@ fun main() {
     println("gcd(12, 18) = " + twelve.gcd(of(18) as NaturalNumber))
     println("lcm(12, 8) = " + twelve.lcm(of(8) as NaturalNumber))
     println("1/2 + 1/3 = " + of(1).divide(of(2)).add(of(1).divide(of(3))).reduce())
-    println("3 - 5 = " + of(3).subtract(of(5)) + ", less than -1: " + of(3).subtract(of(5)).isLessThan(of(-1)))
+    val difference = of(3).subtract(of(5))
+    println("3 - 5 = " + difference + ", less than -1: " + difference.isLessThan(of(-1)))
 }

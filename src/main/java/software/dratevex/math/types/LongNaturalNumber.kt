@@ -6,7 +6,7 @@ package software.dratevex.math.types
 class LongNaturalNumber internal constructor(value: Long) : LongWholeNumber(value), NaturalNumber {
     override fun negate(): NegativeNumber = super.negate() as NegativeNumber
     /**
-     * Squares the base once a bit of the exponent, so a large exponent ends quickly.
+     * Squares the base once for each bit of the exponent, so a large exponent ends quickly.
      */
     override fun power(n: NaturalNumber): NaturalNumber {
         var result = 1L
