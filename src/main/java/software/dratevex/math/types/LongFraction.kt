@@ -26,8 +26,8 @@ class LongFraction internal constructor(
      */
     override fun reduce(): Fraction {
         if (numerator !is NaturalNumber) return LongFraction(numerator, of(1), false)
-        val gcd = numerator.gcd(denominator as NaturalNumber).toNumber().toLong()
-        return LongFraction(of(numerator.toNumber().toLong() / gcd), of(denominator.toNumber().toLong() / gcd), negative)
+        val gcd = numerator.gcd(denominator as NaturalNumber).toLong()
+        return LongFraction(of(numerator.toLong() / gcd), of(denominator.toLong() / gcd), negative)
     }
     override fun compareTo(other: Fraction): Int =
         signed().multiply(other.denominator()).compareTo(other.signed().multiply(denominator))

@@ -11,7 +11,7 @@ class LongNaturalNumber internal constructor(value: Long) : LongWholeNumber(valu
     override fun power(n: NaturalNumber): NaturalNumber {
         var result = 1L
         var base = value
-        var exponent = n.toNumber().toLong()
+        var exponent = n.toLong()
         while (exponent > 0) {
             if (exponent % 2 == 1L) result = Math.multiplyExact(result, base)
             exponent /= 2
@@ -27,7 +27,7 @@ class LongNaturalNumber internal constructor(value: Long) : LongWholeNumber(valu
      * Divides by n while it goes evenly; 1 is a power of n, with k at least 1, only when n is 1.
      */
     override fun isPowerOf(n: NaturalNumber): Boolean {
-        val base = n.toNumber().toLong()
+        val base = n.toLong()
         var rest = value
         while (base > 1 && rest % base == 0L) rest /= base
         return rest == 1L && (value > 1 || base == 1L)

@@ -51,6 +51,6 @@ open class LongWholeNumber internal constructor(protected val value: Long) : Who
     }
 }
 
-private fun WholeNumber.toLong(): Long = toNumber().toLong()
+internal fun WholeNumber.toLong(): Long = toNumber().toLong()
 
 private fun WholeNumber.abs(): WholeNumber = if (this is NegativeNumber) negate() else this
